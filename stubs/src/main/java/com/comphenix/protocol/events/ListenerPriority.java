@@ -1,0 +1,6 @@
+// Stand-in, see README.
+package com.comphenix.protocol.events;
+
+public enum ListenerPriority {
+    HIGH
+}

@@ -1,0 +1,8 @@
+// Stand-in, see README.
+package org.bukkit.command;
+
+public class ConsoleCommandSender {
+    public void sendMessage(String message) {
+        System.out.println(message);
+    }
+}
