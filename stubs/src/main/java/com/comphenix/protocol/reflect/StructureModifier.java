@@ -11,7 +11,7 @@ public class StructureModifier<T> {
     }
 
     public T readSafely(int index) {
-        return index < values.size() ? values.get(index) : null;
+        return values.get(index);
     }
 
     public List<T> getValues() { return values; }
