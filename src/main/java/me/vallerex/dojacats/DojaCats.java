@@ -112,7 +112,7 @@ public class DojaCats extends JavaPlugin implements Listener {
                         event.setCancelled(true);
 
                         // Send our new sound effect
-                        l.getWorld().playSound(l,moo,1f,1f);
+                        p.playSound(l,moo,1f,1f);
                         // Stopping at the first matching cat means only one cow sound replaces the
                         // packet, even when several named cats stand within the one-block box.
                         return;

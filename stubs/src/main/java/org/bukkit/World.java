@@ -12,8 +12,4 @@ public class World {
     public Collection<Entity> getNearbyEntities(Location location, double x, double y, double z) {
         return entities;
     }
-
-    public void playSound(Location location, Sound sound, float volume, float pitch) {
-        System.out.println(sound + " plays at " + location);
-    }
 }
