@@ -88,9 +88,9 @@ public class DojaCats extends JavaPlugin implements Listener {
                 // Get the location the sound is being played at
                 Location l = new Location(
                         p.getWorld(),
-                        (double) (int) event.getPacket().getIntegers().getValues().get(0) / 8.0D,
-                        (double) (int) event.getPacket().getIntegers().getValues().get(1) / 8.0D,
-                        (double) (int) event.getPacket().getIntegers().getValues().get(2) / 8.0D
+                        event.getPacket().getIntegers().getValues().get(0) / 8.0D,
+                        event.getPacket().getIntegers().getValues().get(1) / 8.0D,
+                        event.getPacket().getIntegers().getValues().get(2) / 8.0D
                 );
 
                 // Abandon if the location has no world
